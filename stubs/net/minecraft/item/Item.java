@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.item;
+public class Item {
+    public Item(Properties properties) {}
+    public static class Properties {}
+}
